@@ -1,7 +1,6 @@
 package net.mcreator.thesmilingstalker.init;
 
 import net.mcreator.thesmilingstalker.client.renderer.TheSmilingStalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class TheSmilingStalkerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Without this registration the entity has no renderer on the client.
-		event.registerEntityRenderer((EntityType) TheSmilingStalkerModEntities.THE_SMILING_STALKER.get(), TheSmilingStalkerRenderer::new);
+		event.registerEntityRenderer(TheSmilingStalkerModEntities.THE_SMILING_STALKER.get(), TheSmilingStalkerRenderer::new);
 	}
 }
